@@ -1,0 +1,9 @@
+// Stand-in for Forge's menu factory.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public interface IContainerFactory<T> {
+	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+}
