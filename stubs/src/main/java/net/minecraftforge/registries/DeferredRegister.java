@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: fills its registry on the registry event of the bus it is attached to.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

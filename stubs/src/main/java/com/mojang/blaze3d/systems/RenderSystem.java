@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render state: no-ops, as no renderer is rebuilt.
+// Stand-in for Minecraft's render calls: no-ops.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

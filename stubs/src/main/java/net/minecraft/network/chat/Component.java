@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's text: a literal, or a key looked up in the loaded language.
+// Stand-in for Minecraft's text component.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public record Component(String text, boolean translatable) {
-	public static final Map<String, String> LANGUAGE = new HashMap<>();
-
+public record Component(String text) {
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public String getString() {
-		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+		return new Component(text);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, an interface there: an event posted reaches each listener of its type.
+// Stand-in for Forge's event bus, an interface there.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

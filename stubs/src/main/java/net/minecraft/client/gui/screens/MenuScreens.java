@@ -4,7 +4,6 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 import java.util.HashMap;
@@ -13,11 +12,11 @@ import java.util.Map;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
+	public static <M> void m_96206_(MenuType<?> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu> {
-		AbstractContainerScreen<T> m_96214_(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<T> {
+		AbstractContainerScreen<?> m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

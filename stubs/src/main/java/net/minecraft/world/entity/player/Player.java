@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player {
 	private final Level level;
 	private final double x, y, z;
-	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, double x, double y, double z) {
@@ -35,12 +33,9 @@ public class Player {
 	}
 
 	public Inventory m_150109_() {
-		return inventory;
+		return new Inventory(this);
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
-		if (level.m_5776_())
-			Minecraft.m_91087_().m_91152_(null);
 	}
 }
