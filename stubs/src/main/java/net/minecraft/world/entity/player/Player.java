@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player {
 	private final Level level;
 	private final double x, y, z;
-	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, double x, double y, double z) {
 		this.level = level;
