@@ -3,14 +3,9 @@ package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value();
 

@@ -30,10 +30,6 @@ public class Player {
 		return z;
 	}
 
-	public Inventory m_150109_() {
-		return new Inventory(this);
-	}
-
 	public void m_6915_() {
 	}
 }

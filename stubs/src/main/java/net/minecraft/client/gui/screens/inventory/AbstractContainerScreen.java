@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 public abstract class AbstractContainerScreen<T> {
 	protected final Font f_96547_ = new Font();
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
