@@ -106,97 +106,61 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		// The ids 0 to 11 passed to SoundboardButtonMessage are the only thing telling buttons
 		// apart. The id in sendToServer and the one in handleButtonAction must match.
 		button_scorpion = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_scorpion"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(0, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ - 17, 65, 20).m_253136_();
 		this.m_142416_(button_scorpion);
 		button_albert = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_albert"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(1, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 16, 55, 20).m_253136_();
 		this.m_142416_(button_albert);
 		button_stop_all_sounds = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_stop_all_sounds"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(2, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + -182, this.f_97736_ + 163, 368, 20).m_253136_();
 		this.m_142416_(button_stop_all_sounds);
 		button_syfm = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_syfm"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(3, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 43, 45, 20).m_253136_();
 		this.m_142416_(button_syfm);
 		button_1a1a1a = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_1a1a1a"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(4, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 78, 55, 20).m_253136_();
 		this.m_142416_(button_1a1a1a);
 		button_please_speed = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_please_speed"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(5, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 115, 85, 20).m_253136_();
 		this.m_142416_(button_please_speed);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(6, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 50, this.f_97736_ + -18, 40, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_apple_pay = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_apple_pay"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(7, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 19, 70, 20).m_253136_();
 		this.m_142416_(button_apple_pay);
 		button_fah = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_fah"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(8, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 61, 40, 20).m_253136_();
 		this.m_142416_(button_fah);
 		button_pluh = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_pluh"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(9, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 91, 45, 20).m_253136_();
 		this.m_142416_(button_pluh);
 		button_drip = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_drip"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(10, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 121, 45, 20).m_253136_();
 		this.m_142416_(button_drip);
 		button_indian_car_horn = Button.m_253074_(Component.m_237115_("gui.soundboard_mod_forge.soundboard.button_indian_car_horn"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			SoundboardModForgeMod.PACKET_HANDLER.sendToServer(new SoundboardButtonMessage(11, x, y, z));
 			SoundboardButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + -57, this.f_97736_ + -18, 100, 20).m_253136_();
