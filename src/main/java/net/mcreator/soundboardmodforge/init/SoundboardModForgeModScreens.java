@@ -2,7 +2,6 @@ package net.mcreator.soundboardmodforge.init;
 
 import net.mcreator.soundboardmodforge.client.gui.SoundboardScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +14,7 @@ public class SoundboardModForgeModScreens {
 		// enqueueWork moves the registration out of parallel setup onto the main thread, so the
 		// screen map is not written concurrently.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast lets the SoundboardScreen constructor reference fit the
-			// registration's generic types.
-			MenuScreens.m_96206_((MenuType) SoundboardModForgeModMenus.SOUNDBOARD.get(), SoundboardScreen::new);
+			MenuScreens.m_96206_(SoundboardModForgeModMenus.SOUNDBOARD.get(), SoundboardScreen::new);
 		});
 	}
 
