@@ -83,13 +83,13 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
+	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and returns true, so super never also processes that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
